@@ -1,0 +1,30 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Collections.IEnumerable;
+import cli.System.Reflection.ExceptionHandlingClause;
+
+/**
+ * This extends both the typed and the untyped IEnumerable.
+ */
+public abstract interface ICollection$$00601_$$$_Lcli__System__Reflection__ExceptionHandlingClause_$$$$_
+  extends IEnumerable$$00601_$$$_Lcli__System__Reflection__ExceptionHandlingClause_$$$$_, IEnumerable
+{
+  
+  public abstract int get_Count();
+  
+  public abstract boolean get_IsReadOnly();
+  
+  public abstract void Add(ExceptionHandlingClause item);
+  
+  public abstract void Clear();
+  
+  public abstract boolean Contains(ExceptionHandlingClause item);
+  
+  /**
+   * The target array needs get_Count() slots starting at arrayIndex.
+   */
+  public abstract void CopyTo(ExceptionHandlingClause[] array, int arrayIndex);
+  
+  public abstract boolean Remove(ExceptionHandlingClause item);
+  
+}

@@ -1,0 +1,13 @@
+package cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli.System;
+
+import cli.System.Collections.IEnumerable;
+
+/**
+ * A collection interface with this same simple name extends this one, so it is named fully
+ * qualified there.
+ */
+public interface Tuple$$00602_$$$_J_$$_J_$$$$__$$$$__$$$$_ extends IEnumerable {
+
+	cli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli.System.Tuple$$00602_$$$_J_$$_J_$$$$__$$$$__$$$$_ GetEnumerator();
+
+}

@@ -1,0 +1,14 @@
+package cli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli.System;
+
+import cli.System.Collections.IEnumerator;
+import cli.System.IDisposable;
+import cli.System.Tuple$$00602_$$$_I_$$_I_$$$$_;
+
+public interface Tuple$$00602_$$$_I_$$_I_$$$$__$$$$_ extends IDisposable, IEnumerator {
+
+	
+	/**
+	 * Only meaningful after a move to a valid position, as with the untyped enumerator it extends.
+	 */
+	Tuple$$00602_$$$_I_$$_I_$$$$_ get_Current();
+}

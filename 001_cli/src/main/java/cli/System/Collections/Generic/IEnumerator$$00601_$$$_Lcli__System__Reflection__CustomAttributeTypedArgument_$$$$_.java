@@ -1,0 +1,11 @@
+package cli.System.Collections.Generic;
+
+/**
+ * Closed form of the generic enumerator for CustomAttributeTypedArgument, with a typed
+ * get_Current.
+ */
+public interface IEnumerator$$00601_$$$_Lcli__System__Reflection__CustomAttributeTypedArgument_$$$$_ extends cli.System.IDisposable, cli.System.Collections.IEnumerator
+{
+    // Properties
+    cli.System.Reflection.CustomAttributeTypedArgument get_Current();
+}

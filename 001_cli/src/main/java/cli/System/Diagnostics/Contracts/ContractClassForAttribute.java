@@ -1,0 +1,40 @@
+/*
+ * Links a type to another Type that is given at construction and returned by
+ * get_TypeContractsAreFor. The type-only annotation carries the same link as a Java Class.
+ */
+package cli.System.Diagnostics.Contracts;
+
+import cli.System.Attribute;
+import cli.System.Runtime.InteropServices._Attribute;
+import cli.System.Type;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public final class ContractClassForAttribute extends Attribute implements _Attribute
+{
+    public ContractClassForAttribute(Type typeContractsAreFor)
+    {
+        super();
+
+        // Always throws after super(), so the native getter is reachable only where the runtime
+        // binds it.
+        if(true)
+        {
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        }
+    }
+
+    public final native Type get_TypeContractsAreFor();
+
+    @Target(
+        {ElementType.TYPE}
+    )
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface Annotation
+    {
+        Class value();
+    }
+}

@@ -1,0 +1,9 @@
+package cli.System;
+
+public interface IDisposable
+{
+  /**
+   * Releases resources held by the implementing object.
+   */
+  public void Dispose();
+}

@@ -1,0 +1,13 @@
+/*
+ * A marker type whose only constructor takes no arguments and always throws UnsatisfiedLinkError.
+ */
+package cli.System.Runtime.CompilerServices;
+
+public class CallConvStdcall extends cli.System.Object
+{
+
+    public CallConvStdcall()
+    {
+        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}

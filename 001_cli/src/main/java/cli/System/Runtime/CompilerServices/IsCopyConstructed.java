@@ -1,0 +1,8 @@
+/*
+ * A final marker class with no members beyond those it inherits.
+ */
+package cli.System.Runtime.CompilerServices;
+
+public final class IsCopyConstructed extends cli.System.Object
+{
+}

@@ -1,0 +1,13 @@
+/*
+ * Declares an enumerator interface whose Skip takes a count and whose Skip and Reset both return
+ * an int.
+ */
+package cli.System.Runtime.InteropServices;
+
+public interface UCOMIEnumMoniker
+{
+    int Skip(int count);
+    
+    int Reset();
+    
+}

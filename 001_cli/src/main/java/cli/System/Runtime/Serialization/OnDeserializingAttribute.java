@@ -1,0 +1,37 @@
+/*
+ * Declares a marker attribute for methods run before an object is deserialized. Its nested
+ * annotation has no elements and targets only methods, so annotating a method is all that marking
+ * it takes.
+ */
+package cli.System.Runtime.Serialization;
+
+import cli.System.Attribute;
+import cli.System.Runtime.InteropServices._Attribute;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/*
+ * Indicates that a method is called before a class has been deserialized.
+ */
+public final class OnDeserializingAttribute extends Attribute implements _Attribute
+{
+	/*
+	 * Public default constructor.
+	 */
+	public OnDeserializingAttribute()
+	{
+		// Construction always throws UnsatisfiedLinkError, and the class is final.
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+
+	/*
+	 * Defines the target elements to which this attribute is applied.
+	 */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ElementType.METHOD})
+	public @interface Annotation {}
+
+}

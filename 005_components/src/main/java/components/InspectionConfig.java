@@ -1,0 +1,8 @@
+/*
+ * Names two inspection modes: one file, or a whole directory.
+ */
+package components;
+
+public enum InspectionConfig {
+    IndividualFile,
+    FullDirectory}
