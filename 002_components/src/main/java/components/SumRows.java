@@ -51,11 +51,9 @@ public class SumRows extends BaseComponent {
 				while (row.hasNextInt()) {
 					// An int sum wraps silently on overflow.
 					sum += row.nextInt();
-					// Adds each running partial, so row "1 2 3" stores "1", "3", "6" while the
-					// file gets only 6.
-					String value = String.valueOf(sum);
-					sumdata.Add(value);
 				}
+				// One sum per row, as the file gets it.
+				sumdata.Add(String.valueOf(sum));
 				pw.println(sum);
 			}
 			super.get_Workspace().Store("Contents", sumdata);

@@ -66,8 +66,7 @@ public class TestRows extends cli.TraceLabSDK.BaseComponent {
 		FileWriter fw = new FileWriter(outputFile);
 		BufferedWriter bw = new BufferedWriter(fw);
 		int count = 0;
-		// No line break follows this header, so the first row is written on the same line.
-		bw.append("TestRows test");
+		bw.append("TestRows test\r\n");
 		for(ArrayList <String> als: temp) {
 			count = 0;
 			for (String s: als) {

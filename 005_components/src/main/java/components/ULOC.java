@@ -213,21 +213,19 @@ public class ULOC extends BaseComponent {
         for (int i = 0; i < fileChildren.size(); i++) {
             Element fileChild = fileChildren.get(i);
             List<Attribute> childAttributes = fileChild.getAttributes();
-            // Name and code are added once per attribute of the element, not once per element. An
-            // element with name, blank and code attributes adds name, code three times. If name is
-            // missing, the loop stops with nothing added; if code is missing, it stops after
-            // adding the name.
             for (Attribute childAttribute : childAttributes) {
                 System.out.println("Child Attributes: " + childAttribute.getName());
-                Attribute attribute = fileChild.getAttribute("name");
-                        if (attribute == null) 
-                            break;
-                        fileList.add( attribute.getValue());
-                attribute = fileChild.getAttribute("code"); 
-                    if (attribute == null) 
-                         break;    
-                fileList.add(attribute.getValue());
-            }          
+            }
+            // Name and code are added once per element. If name is missing, nothing is added; if
+            // code is missing, only the name is.
+            Attribute attribute = fileChild.getAttribute("name");
+            if (attribute == null)
+                continue;
+            fileList.add(attribute.getValue());
+            attribute = fileChild.getAttribute("code");
+            if (attribute == null)
+                continue;
+            fileList.add(attribute.getValue());
         }
         // Added even when no file entries were found, so the returned list always has at least one
         // item.

@@ -42,7 +42,7 @@ public class ParsePolicy extends BaseComponent {
 			
 			Object obj;
 			try (FileReader reader = new FileReader(inputFile)) {
-				// json-simple parses whole numbers as Long, which is why zoneId and dstzoneId are
+				// json-simple parses whole numbers as Long, which is why zoneId and dstZoneId are
 				// cast to Long rather than Integer.
 				obj = parser.parse(reader);
 			}
@@ -90,9 +90,7 @@ public class ParsePolicy extends BaseComponent {
 		   
 		        			}
 		        		}
-		            	// The key read here is "dstzoneId" with a lower-case z, unlike "zoneId"
-		            	// above.
-		            	Long dstZoneId = (Long) zonesobject.get("dstzoneId");
+		            	Long dstZoneId = (Long) zonesobject.get("dstZoneId");
 		            	Boolean isAllowed2 = (Boolean) zonesobject.get("isAllowed");
 
 		            	super.get_Logger().Info("   DstZoneId: " + dstZoneId);
