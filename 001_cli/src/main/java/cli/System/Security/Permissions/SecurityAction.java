@@ -42,6 +42,6 @@ public final class SecurityAction extends cli.System.Enum implements Comparable,
     public enum __Enum
     {
         
-        ;
+        __unspecified;
     }
 }

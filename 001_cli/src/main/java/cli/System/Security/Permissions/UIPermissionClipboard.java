@@ -27,6 +27,6 @@ public final class UIPermissionClipboard extends cli.System.Enum implements Comp
     public enum __Enum
     {
         
-        ;
+        __unspecified;
     }
 }

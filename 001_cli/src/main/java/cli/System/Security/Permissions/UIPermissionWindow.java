@@ -28,6 +28,6 @@ public final class UIPermissionWindow extends cli.System.Enum implements Compara
     public enum __Enum
     {
         
-        ;
+        __unspecified;
     }
 }

@@ -11,16 +11,15 @@ package cli.System.Runtime.Remoting.Activation;
 public final class UrlAttribute extends cli.System.Runtime.Remoting.Contexts.ContextAttribute implements cli.System.Runtime.Remoting.Contexts.IContextAttribute, cli.System.Runtime.Remoting.Contexts.IContextProperty, cli.System.Runtime.InteropServices._Attribute
 {
 	/**
-	 * Always throws UnsatisfiedLinkError before the superclass constructor runs, so no instance is
-	 * created here and the null meant for super is never passed.
+	 * Always throws UnsatisfiedLinkError, so no instance is created here.
 	 */
 	public UrlAttribute(java.lang.String callsiteURL)
 	{
+		super(null);
 		if (true)
 		{
 			throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super(null);
 	}
 	
 	@Override

@@ -15,6 +15,5 @@ public abstract class BaseChannelSinkWithProperties extends cli.System.Runtime.R
 		{
 			throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super();
 	}
 }

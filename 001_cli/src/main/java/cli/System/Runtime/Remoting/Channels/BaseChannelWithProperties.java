@@ -12,7 +12,7 @@ public abstract class BaseChannelWithProperties extends cli.System.Runtime.Remot
 	protected cli.System.Runtime.Remoting.Channels.IChannelSinkBase SinksWithProperties;
 	
 	/**
-	 * Always throws UnsatisfiedLinkError before super runs.
+	 * Always throws UnsatisfiedLinkError.
 	 */
 	protected BaseChannelWithProperties()
 	{
@@ -20,7 +20,6 @@ public abstract class BaseChannelWithProperties extends cli.System.Runtime.Remot
 		{
 			throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super();
 	}
 	
 	@Override

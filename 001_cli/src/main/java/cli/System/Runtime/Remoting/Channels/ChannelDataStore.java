@@ -23,6 +23,5 @@ public class ChannelDataStore extends cli.System.Object implements cli.System.Ru
 		{
 			throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super();
 	}
 }

@@ -28,7 +28,6 @@ public class ClientChannelSinkStack extends cli.System.Object implements cli.Sys
 		{
 			throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super();
 	}
 
 	public ClientChannelSinkStack(cli.System.Runtime.Remoting.Messaging.IMessageSink replySink)
@@ -37,6 +36,5 @@ public class ClientChannelSinkStack extends cli.System.Object implements cli.Sys
 		{
 			throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super();
 	}
 }

@@ -31,6 +31,5 @@ public class ServerChannelSinkStack extends cli.System.Object implements cli.Sys
 		{
 			throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super();
 	}
 }

@@ -21,6 +21,5 @@ public class SinkProviderData extends cli.System.Object
 		{
 			throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super();
 	}
 }

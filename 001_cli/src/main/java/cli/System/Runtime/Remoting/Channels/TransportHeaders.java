@@ -13,8 +13,7 @@ public class TransportHeaders extends cli.System.Object implements cli.System.Ru
 	public final native cli.System.Collections.IEnumerator GetEnumerator();
 	
 	/**
-	 * Always throws UnsatisfiedLinkError before super runs, so no headers object is built this
-	 * way.
+	 * Always throws UnsatisfiedLinkError, so no headers object is built this way.
 	 */
 	public TransportHeaders()
 	{
@@ -22,6 +21,5 @@ public class TransportHeaders extends cli.System.Object implements cli.System.Ru
 		{
 			throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super();
 	}
 }
