@@ -73,8 +73,6 @@ public class CSV_Rows extends BaseComponent {
         // when an exception propagates.
         try ( Scanner new_scanner = new Scanner(new File(inputFile))) {
             System.out.println(); 
-            //determine the delimiter
-            new_scanner.useDelimiter("\\D");
 
             //move through the file one line at a time
             while (new_scanner.hasNextLine()) {
@@ -83,13 +81,15 @@ public class CSV_Rows extends BaseComponent {
                 trash = new_scanner.nextLine();
                 }
                 data = new_scanner.nextLine();
+                //determine the delimiter: each run of non-digits separates two values of this line
+                Scanner row_scanner = new Scanner(data).useDelimiter("\\D+");
          
                 //read through each item in the line (aka each row value) and add it to an output row
                 ArrayList<String> csvRow = new ArrayList<String>();
-                while (new_scanner.hasNext()){
+                while (row_scanner.hasNext()){
                     
                     //add the next value to the row
-                    csvRow.add(new_scanner.next());
+                    csvRow.add(row_scanner.next());
                 }
                 csvData.add(csvRow);     
             }

@@ -26,10 +26,10 @@ class CSV_RowsTest {
 	}
 
 	@Test
-	void storesTheValuesAfterTheFirstLine() throws Exception {
-		CSV_Rows component = rowsOf(Files.writeString(dir.resolve("in.csv"), "x,y\n1,2\n3,4"));
+	void storesTheValuesOfEachLineAsARow() throws Exception {
+		CSV_Rows component = rowsOf(Files.writeString(dir.resolve("in.csv"), "1,2\n3, 4\n"));
 
-		assertEquals(List.of(List.of("1", "2", "3", "4")), component.get_Workspace().Load("contents"));
+		assertEquals(List.of(List.of("1", "2"), List.of("3", "4")), component.get_Workspace().Load("contents"));
 	}
 
 	@Test

@@ -10,8 +10,6 @@ import cli.TraceLabSDK.Types.Generics.Collections.StringList;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Scanner;
 
 @ComponentAttribute.Annotation(Name = "Read Integers",
@@ -41,12 +39,13 @@ public class ReadInts extends BaseComponent {
             // A null path throws before the catch, and a missing file only prints the exception,
             // so nothing is stored.
             sc = new Scanner(new File(inputFile));
-            List<Integer> intData = new ArrayList<Integer>();
+            StringList intData = new StringList();
             // Reading stops at the first token that is not an integer, so later numbers after a
             // word are ignored.
             while (sc.hasNextInt()) {
-                intData.add(sc.nextInt());
+                intData.Add(String.valueOf(sc.nextInt()));
             }
+            sc.close();
             super.get_Logger().Info(intData);
             // Stores under the name declared as the Contents output.
             super.get_Workspace().Store("Contents", intData);

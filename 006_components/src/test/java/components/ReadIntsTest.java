@@ -1,10 +1,12 @@
 package components;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cli.TraceLabSDK.ComponentLogger;
+import cli.TraceLabSDK.Types.Generics.Collections.StringList;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -30,7 +32,7 @@ class ReadIntsTest {
 
 		component.Compute();
 
-		assertEquals(List.of(1, 2, 3), component.get_Workspace().Load("Contents"));
+		assertEquals(List.of("1", "2", "3"), assertInstanceOf(StringList.class, component.get_Workspace().Load("Contents")));
 		assertTrue(log.toString().contains("Info: [1, 2, 3]"));
 	}
 

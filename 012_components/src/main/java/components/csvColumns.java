@@ -87,6 +87,10 @@ public class csvColumns extends BaseComponent {
 
 	//define the CsvWriter function and make sure it will throw exceptions in case of a FileNotFound or IOException
 	public static String CsvWriter(String inputFile, String outputFile) throws FileNotFoundException, IOException{
+	    //start every read from a zero count and zero totals, so an earlier read does not carry over
+	    count = 0;
+	    total1 = 0;
+	    total2 = 0;
 	    //initialize the scanner that will hold the input values; it is closed when the block ends
 	    try (Scanner new_scanner = new Scanner(new File(inputFile))) {
 	    //for each line in the input...

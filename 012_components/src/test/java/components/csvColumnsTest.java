@@ -12,7 +12,6 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// csvColumns keeps its line count and totals in static fields, so one JVM reads one file.
 class csvColumnsTest {
 
 	@TempDir
@@ -36,6 +35,17 @@ class csvColumnsTest {
 		assertEquals("Average number of Cats per house: 3.00\r\nAverage number of Dogs per house: 4.00\r\n"
 				+ "Average number of Pets per house: 3.50", Files.readString(output));
 		assertEquals(Files.readString(output).replace("\r\n", ""), component.get_Workspace().Load("contents"));
+	}
+
+	@Test
+	void aSecondReadStartsFromZero() throws Exception {
+		compute(Files.writeString(dir.resolve("first.tsv"), "A\tB\n10\t20\n"), dir.resolve("first.txt"));
+		Path output = dir.resolve("second.txt");
+
+		compute(Files.writeString(dir.resolve("second.tsv"), "Cats\tDogs\n2\t3\n4\t5\n"), output);
+
+		assertEquals("Average number of Cats per house: 3.00\r\nAverage number of Dogs per house: 4.00\r\n"
+				+ "Average number of Pets per house: 3.50", Files.readString(output));
 	}
 
 	@Test
