@@ -56,6 +56,7 @@ public class SumRows extends BaseComponent {
 				sumdata.Add(String.valueOf(sum));
 				pw.println(sum);
 			}
+			scanner.close();
 			super.get_Workspace().Store("Contents", sumdata);
 			pw.close();
 		} catch (FileNotFoundException exception) {

@@ -168,6 +168,9 @@ public class ULOC extends BaseComponent {
                 outputString = outputString + s + "\n";
                 System.out.println(s);
             }
+            stdInput.close();
+            stdError.close();
+            process.waitFor();
         }
         catch (Exception e) {
               // Any failure here is printed and swallowed, and whatever was read so far is

@@ -61,6 +61,7 @@ public class AddOne extends BaseComponent{
                 list[i] = scanner.nextInt();
                 i++;
             }
+            scanner.close();
         }catch(FileNotFoundException exception){
             // A missing input file is only logged; i stays 0, so an empty output file and an empty
             // Contents list are still written below.

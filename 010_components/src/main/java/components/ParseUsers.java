@@ -35,7 +35,10 @@ public class ParseUsers extends BaseComponent {
 
 	try {
 		JSONParser parser = new JSONParser();
-		Object obj = parser.parse(new FileReader(inputFile));
+		Object obj;
+		try (FileReader reader = new FileReader(inputFile)) {
+			obj = parser.parse(reader);
+		}
 		JSONObject jsonobj = (JSONObject)obj;
 		
 		// A missing "users" or "user-entry" key gives null here, and the next call then throws

@@ -65,6 +65,7 @@ public class SumColumns extends BaseComponent
 					}
 							
 				 }   
+			sc.close();
 			
 			
 			// Stored before writing, so the workspace gets the sums even if the output write is
