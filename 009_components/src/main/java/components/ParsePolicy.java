@@ -50,8 +50,8 @@ public class ParsePolicy extends BaseComponent {
 			// The root must be an object with a "policy-table" object holding a "policy" array;
 			// any other shape throws ClassCastException or NullPointerException, which are not
 			// caught below.
-			JSONObject policytable = (JSONObject) obj;
-			JSONObject policyTableObject = (JSONObject) policytable.get("policy-table");
+			JSONObject rootObject = (JSONObject) obj;
+			JSONObject policyTableObject = (JSONObject) rootObject.get("policy-table");
 			JSONArray policy = (JSONArray) policyTableObject.get("policy");
 			
 			for (int i=0; i<policy.size(); i++){
@@ -91,10 +91,10 @@ public class ParsePolicy extends BaseComponent {
 		        			}
 		        		}
 		            	Long dstZoneId = (Long) zonesobject.get("dstZoneId");
-		            	Boolean isAllowed2 = (Boolean) zonesobject.get("isAllowed");
+		            	Boolean zoneIsAllowed = (Boolean) zonesobject.get("isAllowed");
 
 		            	super.get_Logger().Info("   DstZoneId: " + dstZoneId);
-		            	super.get_Logger().Info("   IsAllowed: " + isAllowed2);
+		            	super.get_Logger().Info("   IsAllowed: " + zoneIsAllowed);
 		        	}
 		        }
 			}

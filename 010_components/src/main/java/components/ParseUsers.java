@@ -50,14 +50,14 @@ public class ParseUsers extends BaseComponent {
 		// "User: 1".
 		for (int i = 0; i < userEntry.size(); i++) {
 
-			JSONObject newobj = (JSONObject) userEntry.get(i);
-			String ip = (String) newobj.get("ip");
-			String mac = (String) newobj.get("mac");
+			JSONObject userObject = (JSONObject) userEntry.get(i);
+			String ip = (String) userObject.get("ip");
+			String mac = (String) userObject.get("mac");
 			// json-simple parses integral JSON numbers as Long, so the cast expects "zone-id" to
 			// be a whole number; a missing key gives null and is logged as "null".
-			Long zoneId = (Long) newobj.get("zone-id");
-			String name = (String) newobj.get("name");
-			String apIp = (String) newobj.get("ap-ip");
+			Long zoneId = (Long) userObject.get("zone-id");
+			String name = (String) userObject.get("name");
+			String apIp = (String) userObject.get("ap-ip");
 
 			super.get_Logger().Info("User: " + (i + 1));
 			super.get_Logger().Info("   ip: " + ip);
