@@ -201,10 +201,9 @@ public class ULOC extends BaseComponent {
         jdomBuilder.setFeature("http://xml.org/sax/features/external-general-entities", false);
         jdomBuilder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
         jdomBuilder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-        Document jdomDocument = null;
         // The string is encoded as UTF-8 bytes so the builder can read it as a stream.
         ByteArrayInputStream input = new ByteArrayInputStream(xmlInput.getBytes("UTF-8"));
-        jdomDocument = jdomBuilder.build(input);
+        Document jdomDocument = jdomBuilder.build(input);
         System.out.println("Root Element Name " + jdomDocument.getRootElement().getName()); 
         Element rootElement = jdomDocument.getRootElement();
         // getChild returns null when there is no files element, and the getChildren call below

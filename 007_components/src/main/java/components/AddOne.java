@@ -77,8 +77,7 @@ public class AddOne extends BaseComponent{
             for(int j =0; j<i; j++){
                 // An input of Integer.MAX_VALUE wraps to Integer.MIN_VALUE here.
                 newlist[j]=list[j]+1;
-                String intToString = String.valueOf(newlist[j]);
-                values.Add(intToString);
+                values.Add(String.valueOf(newlist[j]));
                 pw.println(newlist[j]);
             }
             //close the file
